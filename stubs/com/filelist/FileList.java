@@ -4,27 +4,18 @@
 package com.filelist;
 
 import android.os.Environment;
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FileList implements Component
+public final class FileList extends AndroidNonvisibleComponent
 {
-  private final Form form;
-
   public FileList(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container.$form());
   }
 
   public void FileListAsync(String directoryName)

@@ -4,20 +4,14 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class Clock implements Component, Runnable
+public final class Clock extends AndroidNonvisibleComponent implements Runnable
 {
-  private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int interval = 1000;
 
   public Clock(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container.$form());
   }
 
   public void TimerInterval(int interval)

@@ -3,18 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 
-public final class Notifier implements Component
+public final class Notifier extends AndroidNonvisibleComponent
 {
-  private final Form form;
-
   public Notifier(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container.$form());
   }
 
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable)
