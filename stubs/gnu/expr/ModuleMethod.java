@@ -7,7 +7,7 @@ import gnu.mapping.WrongType;
 
 public class ModuleMethod extends Procedure
 {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Object name;
 

@@ -30,7 +30,7 @@ public abstract class AndroidViewComponent implements Component
     return form;
   }
 
-  /** In pixels, or -2 to fill the parent: in a row, the room that the others leave. */
+  /** In density-independent pixels, or -2 to fill the parent: in a row, the room that the others leave. */
   public void Width(int width)
   {
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
@@ -40,10 +40,11 @@ public abstract class AndroidViewComponent implements Component
     view.setLayoutParams(params);
   }
 
+  /** In density-independent pixels. */
   public void Height(int height)
   {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = height == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : pixels(height);
+    params.height = pixels(height);
     view.setLayoutParams(params);
   }
 

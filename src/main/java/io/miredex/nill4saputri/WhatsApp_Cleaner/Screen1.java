@@ -2436,8 +2436,7 @@ public class Screen1 extends Form implements Runnable
   /** Runs the handler of the event when the component is the one that the screen knows by that name. */
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    Symbol registeredObject = Symbol.valueOf(registeredComponentName);
-    if (!isBoundInFormEnvironment(registeredObject) || lookupInFormEnvironment(registeredObject) != componentObject)
+    if (lookupInFormEnvironment(Symbol.valueOf(registeredComponentName)) != componentObject)
     {
       return false;
     }

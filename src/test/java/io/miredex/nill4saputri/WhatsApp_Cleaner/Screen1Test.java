@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.Label;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.io.File;
@@ -76,6 +77,12 @@ public class Screen1Test
   static String count(Screen1 screen, String category)
   {
     return ((Label) component(screen, "Label_" + category)).Text();
+  }
+
+  /** Calls the procedure the Kawa way: its module matches the arguments, then applies them. */
+  static Object call(Procedure procedure, Object... args) throws Throwable
+  {
+    return procedure.applyN(args);
   }
 
   File put(String path) throws IOException
@@ -199,14 +206,14 @@ public class Screen1Test
   {
     Screen1 screen = launch();
     Symbol name = Symbol.valueOf("answer");
-    screen.add$Mnto$Mnform$Mnenvironment.apply2(name, 42);
-    assertEquals(42, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
-    assertEquals(42, screen.lookup$Mnin$Mnform$Mnenvironment.apply2(name, 0));
-    assertEquals(7, screen.lookup$Mnin$Mnform$Mnenvironment.apply2(Symbol.valueOf("unbound"), 7));
-    assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(name));
-    assertEquals(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf("unbound")));
-    assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("answer", 42));
-    assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("answer"));
+    call(screen.add$Mnto$Mnform$Mnenvironment, name, 42);
+    assertEquals(42, call(screen.lookup$Mnin$Mnform$Mnenvironment, name));
+    assertEquals(42, call(screen.lookup$Mnin$Mnform$Mnenvironment, name, 0));
+    assertEquals(7, call(screen.lookup$Mnin$Mnform$Mnenvironment, Symbol.valueOf("unbound"), 7));
+    assertEquals(Boolean.TRUE, call(screen.is$Mnbound$Mnin$Mnform$Mnenvironment, name));
+    assertEquals(Boolean.FALSE, call(screen.is$Mnbound$Mnin$Mnform$Mnenvironment, Symbol.valueOf("unbound")));
+    assertThrows(WrongType.class, () -> call(screen.add$Mnto$Mnform$Mnenvironment, "answer", 42));
+    assertThrows(WrongType.class, () -> call(screen.lookup$Mnin$Mnform$Mnenvironment, "answer"));
   }
 
   // Job 6: an event reaches its handler's procedure through lookup-handler and dispatchEvent.
@@ -214,11 +221,11 @@ public class Screen1Test
   public void dispatchEventRunsTheHandlerThroughTheFrame() throws Throwable
   {
     Screen1 screen = launch();
-    assertEquals(307, ((ModuleMethod) screen.lookup$Mnhandler.apply2("Delete_Button", "Click")).selector);
+    assertEquals(307, ((ModuleMethod) call(screen.lookup$Mnhandler, "Delete_Button", "Click")).selector);
     Object button = component(screen, "Delete_Button");
-    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(button, "Delete_Button", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, call(screen.dispatchEvent, button, "Delete_Button", "Click", new Object[0]));
     assertEquals("Yes", ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-    assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(button, "Notifier1", "AfterChoosing", new Object[] {"Yes"}));
+    assertEquals(Boolean.FALSE, call(screen.dispatchEvent, button, "Notifier1", "AfterChoosing", new Object[] {"Yes"}));
   }
 
   // Job 6: process-exception reports the message, as Screen1 reports what a handler throws.
@@ -226,7 +233,7 @@ public class Screen1Test
   public void processExceptionReportsTheMessage() throws Throwable
   {
     Screen1 screen = launch();
-    screen.process$Mnexception.apply1(new IllegalStateException("storage is gone"));
+    call(screen.process$Mnexception, new IllegalStateException("storage is gone"));
     assertEquals("storage is gone", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     screen.addToFormEnvironment(Symbol.valueOf("Notifier1"), "no notifier");
     tickAndClick(screen);
