@@ -1792,6 +1792,12 @@ public class Screen1 extends Form implements Runnable
   public Object Screen1$Initialize()
   {
     runtime.setThisForm();
+    return countEveryCategory();
+  }
+
+  /** Each category's Show_ component lists its folder, so that the row's label counts what is there. */
+  private Object countEveryCategory()
+  {
     for (Object[] category : categories)
     {
       runtime.callComponentMethod(category[3], Lit138, category[7]);
@@ -1826,11 +1832,7 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit84, Lit86, Boolean.FALSE, Lit8);
-    for (Object[] category : categories)
-    {
-      runtime.callComponentMethod(category[3], Lit138, category[7]);
-    }
-    return Values.empty;
+    return countEveryCategory();
   }
 
   public Object Show_GIF$AfterFileListAsync(Object $fileList)
