@@ -2402,9 +2402,9 @@ public class Screen1$frame extends ModuleBody
   }
   
   /**
-   * One-argument dispatch. The cases are mostly pairs. An odd selector calls a $main handler named
-   * after a component and its AfterFileListAsync event, or Notifier1$AfterChoosing for 321. An
-   * even selector calls a static lambdaNNNproc with the same argument.
+   * One-argument dispatch. The cases are mostly pairs: a selector that calls a $main handler named
+   * after a component and its AfterFileListAsync event, and the one below it, which calls the
+   * handler's for-each body, a static lambdaNNNproc. Selector 321 calls Notifier1$AfterChoosing.
    */
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
   {
