@@ -2700,13 +2700,10 @@ public class Screen1$frame extends ModuleBody
         localObject = Values.empty;
         break;
       case 5: 
-      {
-        Screen1 localScreen1 = this.$main;
         try
         {
-          Symbol localSymbol3 = (Symbol)paramObject;
           // The boolean from isBoundInFormEnvironment is boxed as Boolean.TRUE or Boolean.FALSE.
-          localObject = localScreen1.isBoundInFormEnvironment(localSymbol3) ? Boolean.TRUE : Boolean.FALSE;
+          localObject = this.$main.isBoundInFormEnvironment((Symbol)paramObject) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         catch (ClassCastException localClassCastException3)
@@ -2716,16 +2713,12 @@ public class Screen1$frame extends ModuleBody
           // through match1 first.
           throw new WrongType(localClassCastException3, "is-bound-in-form-environment", 1, paramObject);
         }
-      }
       case 3: 
-      {
-        Screen1 localScreen22 = this.$main;
         try
         {
-          Symbol localSymbol2 = (Symbol)paramObject;
           // This is the one-argument form of lookup-in-form-environment. The two-argument form
           // under selector 3 in apply2 also passes a second value.
-          localObject = localScreen22.lookupInFormEnvironment(localSymbol2);
+          localObject = this.$main.lookupInFormEnvironment((Symbol)paramObject);
           break;
         }
         catch (ClassCastException localClassCastException2)
@@ -2734,7 +2727,6 @@ public class Screen1$frame extends ModuleBody
           // lookup-in-form-environment.
           throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
         }
-      }
       case 1: 
         this.$main.androidLogForm(paramObject);
         localObject = Values.empty;
@@ -2839,12 +2831,10 @@ public class Screen1$frame extends ModuleBody
         localObject = Values.empty;
         break;
       case 6: 
-        Screen1 localScreen1 = this.$main;
         try
         {
-          Symbol localSymbol2 = (Symbol)paramObject1;
           // Only the first argument is cast to Symbol; the second is passed on without a check.
-          localScreen1.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+          this.$main.addToGlobalVarEnvironment((Symbol)paramObject1, paramObject2);
           localObject = Values.empty;
         }
         catch (ClassCastException localClassCastException3)
@@ -2854,13 +2844,11 @@ public class Screen1$frame extends ModuleBody
         }
         break;
       case 3: 
-        Screen1 localScreen2 = this.$main;
         try
         {
-          Symbol localSymbol1 = (Symbol)paramObject1;
           // This is the two-argument form of lookup-in-form-environment. Its result is returned as
           // it is.
-          localObject = localScreen2.lookupInFormEnvironment(localSymbol1, paramObject2);
+          localObject = this.$main.lookupInFormEnvironment((Symbol)paramObject1, paramObject2);
         }
         catch (ClassCastException localClassCastException2)
         {
@@ -2868,13 +2856,11 @@ public class Screen1$frame extends ModuleBody
         }
         break;
       case 2: 
-        Screen1 localScreen3 = this.$main;
         try
         {
-          Symbol localSymbol4 = (Symbol)paramObject1;
           // This adds an entry to the form environment, keyed by the Symbol in the first argument.
           // It returns nothing, so the result is Values.empty.
-          localScreen3.addToFormEnvironment(localSymbol4, paramObject2);
+          this.$main.addToFormEnvironment((Symbol)paramObject1, paramObject2);
           localObject = Values.empty;
         }
         catch (ClassCastException localClassCastException1)
@@ -2953,7 +2939,6 @@ public class Screen1$frame extends ModuleBody
       // with the procedure name dispatchEvent.
       case 13: 
       {
-        Screen1 localScreen = this.$main;
         try
         {
           Component localComponent = (Component)paramObject1;
@@ -2968,7 +2953,7 @@ public class Screen1$frame extends ModuleBody
                 Object[] arrayOfObject = (Object[])paramObject4;
                 // The boolean result of dispatchEvent is boxed as Boolean.TRUE or Boolean.FALSE,
                 // because apply returns an Object.
-                localObject = localScreen.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+                localObject = this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
               }
               catch (ClassCastException localClassCastException5)
               {
