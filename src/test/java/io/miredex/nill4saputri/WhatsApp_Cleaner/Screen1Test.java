@@ -107,7 +107,7 @@ public class Screen1Test
     {"Doc_HTM", "WhatsApp Documents", ".htm", "19"}, {"Doc_ENC", "WhatsApp Documents", ".enc", "20"},
   };
 
-  // Jobs 1 and 2: the screen starts with its designer properties, and each row counts the files its
+  // The screen starts with its designer properties, and each row counts the files its
   // category takes: by ending (.html is not .htm), subfolders included, 0 where the folder is missing.
   @Test
   public void startShowsEachCategorysCount() throws Exception
@@ -139,7 +139,7 @@ public class Screen1Test
     return (AlertDialog) ShadowAlertDialog.getLatestDialog();
   }
 
-  // Jobs 3 and 4: "Yes" deletes the files of the ticked categories and no others; the clock's tick
+  // "Yes" deletes the files of the ticked categories and no others; the clock's tick
   // stops the clock and counts again.
   @Test
   public void yesDeletesTheTickedCategoriesAndTheTickCountsAgain() throws Exception
@@ -190,7 +190,6 @@ public class Screen1Test
     assertTrue(jpg.exists() && gif.exists());
   }
 
-  // Job 5.
   @Test
   public void backClosesTheApplication() throws Exception
   {
@@ -199,7 +198,7 @@ public class Screen1Test
     assertTrue(screen.isFinishing());
   }
 
-  // Job 6: the form-environment procedures, through their ModuleMethods.
+  // The form-environment procedures, through their ModuleMethods.
   @Test
   public void formEnvironmentProceduresRunThroughTheFrame() throws Throwable
   {
@@ -215,7 +214,7 @@ public class Screen1Test
     assertThrows(WrongType.class, () -> call(screen.lookup$Mnin$Mnform$Mnenvironment, "answer"));
   }
 
-  // Job 6: an event reaches its handler's procedure through lookup-handler and dispatchEvent.
+  // An event reaches its handler's procedure through lookup-handler and dispatchEvent.
   @Test
   public void dispatchEventRunsTheHandlerThroughTheFrame() throws Throwable
   {
@@ -227,7 +226,7 @@ public class Screen1Test
     assertEquals(Boolean.FALSE, call(screen.dispatchEvent, button, "Notifier1", "AfterChoosing", new Object[] {"Yes"}));
   }
 
-  // Job 6: process-exception reports the message, as Screen1 reports what a handler throws.
+  // process-exception reports the message, as Screen1 reports what a handler throws.
   @Test
   public void processExceptionReportsTheMessage() throws Throwable
   {
