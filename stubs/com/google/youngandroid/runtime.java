@@ -73,7 +73,7 @@ public class runtime
     {
       return ((Number) value).intValue();
     }
-    return type == float.class ? (Object) ((Number) value).floatValue() : value;
+    return type == float.class ? ((Number) value).floatValue() : value;
   }
 
   public static Object yailForEach(Object proc, Object list)
